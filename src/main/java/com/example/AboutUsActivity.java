@@ -1,0 +1,3 @@
+package com.example;
+
+public class AboutUsActivity extends android.app.Activity {}

@@ -1,0 +1,3 @@
+package com.example;
+
+public class HelpActivity extends android.app.Activity {}

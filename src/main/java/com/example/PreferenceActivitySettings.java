@@ -1,0 +1,3 @@
+package com.example;
+
+public class PreferenceActivitySettings extends android.preference.PreferenceActivity {}

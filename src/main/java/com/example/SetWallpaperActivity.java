@@ -1,0 +1,3 @@
+package com.example;
+
+public class SetWallpaperActivity extends android.app.Activity {}
