@@ -1,3 +1,7 @@
 package com.example;
 
-public class AboutUsActivity extends android.app.Activity {}
+public class AboutUsActivity extends HelpActivity {
+    {
+        text = "Rotating Cube " + BuildConfig.VERSION_NAME;
+    }
+}
